@@ -1,0 +1,6 @@
+package com.quick.car.solutions.plus.extra;
+
+public class AllConstants {
+    public static String photoReferrence;
+    public static String apiKey = "";
+}
